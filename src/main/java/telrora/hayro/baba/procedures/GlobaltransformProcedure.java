@@ -1,0 +1,125 @@
+package telrora.hayro.baba.procedures;
+
+import com.kleiders.kleidersplayerrenderer.KleidersIgnoreCancel;
+import com.kleiders.kleidersplayerrenderer.KleidersPlayerAnimatedRenderer;
+import com.kleiders.kleidersplayerrenderer.KleidersSkinRenderer;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import javax.annotation.Nullable;
+
+import telrora.hayro.baba.client.model.Modelfabio;
+import telrora.hayro.baba.network.DivinegeneralModVariables;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, because render events fire only on the client and this class builds
+ * client renderers.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class GlobaltransformProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onEventTriggered(RenderLivingEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+
+		RenderLivingEvent evt = (RenderLivingEvent) event;
+
+		Minecraft mc = Minecraft.m_91087_();
+		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+
+		// The renderers below are built from this context each call, so they share the client's
+		// current model set and managers.
+		var context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(),
+				mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+
+		Entity evtEntity = evt.getEntity();
+
+		KleidersSkinRenderer renderer = null;
+		PoseStack poseStack = evt.getPoseStack();
+		// Renderers implementing KleidersIgnoreCancel are left alone here and are never canceled
+		// below.
+		if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
+			// The arm flag is true only for an AbstractClientPlayer whose m_108564_ equals "slim";
+			// any other entity gets false.
+			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer player ? player.m_108564_().equals("slim") : false, texture);
+			renderer.clearLayers();//This stops the original model from rendering
+
+			// This runs on the new skin renderer with the event's pose, buffers and light before
+			// the block below copies parts from its model.
+			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+		}
+		float partialTicks = evt.getPartialTick();
+		float ageInTicks = evt.getEntity().f_19797_ + partialTicks;
+		boolean glow = false;
+		int packedLight = glow ? 15728880 : evt.getPackedLight();
+		MultiBufferSource renderType = rt -> evt.getMultiBufferSource().m_6299_(RenderType.m_110446_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
+		MultiBufferSource swirl = st -> evt.getMultiBufferSource().m_6299_(RenderType.m_110436_((new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")), 0 * 0.01F, 0 * 0.01F));
+		// An entity without the capability is read through a fresh default PlayerVariables, so
+		// only a stored mahoragatransform flag of true turns this on.
+		if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DivinegeneralModVariables.PlayerVariables()).mahoragatransform == true) {
+			// This is the same test as the branch that creates renderer, so renderer is non-null
+			// and a PlayerRenderer whenever this block runs.
+			if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				// When m_135820_ gives null for the mod path, the library's default texture is
+				// kept.
+				if (ResourceLocation.m_135820_("divinegeneral:textures/entities/mahoragatransform.png") != null) {
+					texture = new ResourceLocation("divinegeneral:textures/entities/mahoragatransform.png");
+				}
+				// Each of the six named parts copies the matching part of the skin renderer's
+				// player model, so Modelfabio must expose all six.
+				Modelfabio newModel = new Modelfabio(context.m_174023_(Modelfabio.LAYER_LOCATION));
+				newModel.LeftLeg.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+				newModel.RightLeg.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+				newModel.LeftArm.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+				newModel.RightArm.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+				newModel.Body.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+				newModel.Head.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102808_);
+				// Keep m_85836_ and m_85849_ paired around the render. The uniform 0.9375 scale,
+				// which is 15/16 of full size, applies between them.
+				poseStack.m_85836_();
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
+				KleidersPlayerAnimatedRenderer render = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
+
+				render.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+
+				poseStack.m_85849_();
+			}
+
+			// Only the Pre form is canceled, and only while the flag is set. Any living renderer
+			// not implementing KleidersIgnoreCancel is covered, not just players.
+			if (evt.getRenderer() instanceof LivingEntityRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+				if (event instanceof RenderLivingEvent.Pre pre)
+					pre.setCanceled(true);
+			}
+
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package telrora.hayro.baba.procedures;
+
+public class HasWheelOnEffectActiveTickProcedure {
+	/**
+	 * This does nothing; calling it changes no state.
+	 */
+	public static void execute() {
+	}
+}

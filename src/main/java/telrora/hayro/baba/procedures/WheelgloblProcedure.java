@@ -1,0 +1,9 @@
+package telrora.hayro.baba.procedures;
+
+public class WheelgloblProcedure {
+	/**
+	 * This does nothing; calling it changes no state.
+	 */
+	public static void execute() {
+	}
+}
