@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance, handed to finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
