@@ -13,7 +13,7 @@ public class Launcher {
 	public static void main(String[] args) throws IOException {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.m_6846_().join(args.length > 0 ? args[0] : "Dev", 4);
+		ServerPlayer player = server.m_6846_().join("Dev", 4);
 		System.out.println("Server started; " + player.m_7755_().getString() + " joined. Type a command:");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; ) {

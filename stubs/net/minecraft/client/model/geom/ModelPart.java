@@ -32,10 +32,6 @@ public final class ModelPart {
 		pose = other.pose;
 	}
 
-	public PartPose m_171308_() {
-		return pose;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		cubes.forEach(consumer::addCube);
 		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
