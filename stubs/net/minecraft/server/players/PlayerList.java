@@ -51,7 +51,7 @@ public class PlayerList {
 		player.f_8906_.disconnect();
 		server.m_129919_().m_184193_().remove(player.f_8906_);
 		players.remove(player);
-		server.m_129783_().removeEntity(player);
+		player.m_146870_();
 	}
 
 	/** A new server player for a dead one, keeping its id and connection. */
@@ -60,6 +60,7 @@ public class PlayerList {
 		player.m_20234_(old.m_19879_());
 		player.permissionLevel = old.permissionLevel;
 		player.f_8906_ = old.f_8906_;
+		old.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		players.set(players.indexOf(old), player);
 		server.m_129783_().m_7967_(player);

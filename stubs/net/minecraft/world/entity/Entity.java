@@ -43,8 +43,11 @@ public abstract class Entity implements ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities));
 	}
 
+	/** A removed entity's capabilities are invalid until it is revived. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
@@ -68,6 +71,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6074_() {
 		m_146870_();
+	}
+
+	public void revive() {
+		removed = false;
 	}
 
 	public boolean m_213877_() {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -66,6 +67,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
-		super.m_6074_();
+		// A dead player stays in the level until it respawns.
+		if (!(this instanceof Player))
+			super.m_6074_();
 	}
 }

@@ -1,5 +1,7 @@
 package telrora.hayro.baba;
 
+import telrora.hayro.baba.network.DivinegeneralModVariables;
+
 import net.minecraft.server.level.ServerPlayer;
 
 import org.junit.jupiter.api.Test;
@@ -69,9 +71,10 @@ class PlayerResetTest extends HostTestBase {
 	@Test
 	void loggingOutResetsAnAdaptedPlayer() {
 		giveTechnique(true);
+		DivinegeneralModVariables.PlayerVariables variables = vars(player);
 		server.m_6846_().leave(player);
 		assertEquals(0, player.getPersistentData().m_128459_("player"));
-		assertFalse(vars(player).TextureOveride);
+		assertFalse(variables.TextureOveride);
 		assertFalse(vars(client()).TextureOveride);
 	}
 }
