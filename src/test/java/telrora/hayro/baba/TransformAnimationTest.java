@@ -37,6 +37,8 @@ class TransformAnimationTest extends HostTestBase {
 		assertEquals("run", playsAfterTick());
 		player.m_6858_(false);
 		assertEquals("mahoragawalk", playsAfterTick());
+		player.m_20256_(new Vec3(0.3, 0, 0.4));
+		assertEquals("mahoragawalk", playsAfterTick());
 
 		player.m_20260_(true);
 		assertEquals("sneak", playsAfterTick());

@@ -55,10 +55,9 @@ public class GlobalTelroraAnimationsProcedure {
 		if (((DivinegeneralModVariables.PlayerVariables)
 				entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DivinegeneralModVariables.PlayerVariables())).mahoragatransform) {
-			// True when both horizontal components are below 0.01 or both are at least 0.01. For
-			// example, 0.005 and 0.002 gives true, 0.3 and 0.4 gives true, and 0.3 and 0.005 gives
-			// false.
-			if ((!(Math.abs(entity.m_20184_().m_7096_()) < 0.01)) == (!(Math.abs(entity.m_20184_().m_7094_()) < 0.01))
+			// True only when both horizontal components are below 0.01. For example, 0.005 and
+			// 0.002 gives true, while 0.3 and 0.4 or 0.3 and 0.005 gives false.
+			if ((Math.abs(entity.m_20184_().m_7096_()) < 0.01) && (Math.abs(entity.m_20184_().m_7094_()) < 0.01)
 					&& (!world.m_5776_())) {
 				if (world.m_5776_()) {
 					if (entity instanceof AbstractClientPlayer clientPlayer) {
