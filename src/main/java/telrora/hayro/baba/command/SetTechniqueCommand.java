@@ -1,7 +1,5 @@
 package telrora.hayro.baba.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import telrora.hayro.baba.procedures.SetTechniqueBasedOnCommandProcedure;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -24,18 +22,18 @@ public class SetTechniqueCommand {
         // The requires check on the root literal gates every subcommand under it, so a source that
         // fails the check with 2 cannot reach SetTechnique at all.
         event.getDispatcher().register(
-                (LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))
+                Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))
                         .then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("DivineGeneralTelrora")
                                         .then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes((arguments) -> {
                                             // Position, entity and direction all come from the
                                             // command source, the sender, not from the "name"
                                             // argument; the target entities are read later from
                                             // arguments.
-                                            Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-                                            double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-                                            double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-                                            double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-                                            Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+                                            Level world = arguments.getSource().getUnsidedLevel();
+                                            double x = arguments.getSource().m_81371_().m_7096_();
+                                            double y = arguments.getSource().m_81371_().m_7098_();
+                                            double z = arguments.getSource().m_81371_().m_7094_();
+                                            Entity entity = arguments.getSource().m_81373_();
                                             Direction direction = Direction.DOWN;
                                             // Console and command-block sources have no entity, so
                                             // on a server level a fake player stands in. The

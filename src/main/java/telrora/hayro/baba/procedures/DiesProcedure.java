@@ -36,15 +36,12 @@ public class DiesProcedure {
 		if (entity instanceof Player) {
 			// orElse reads from a fresh PlayerVariables when the capability is absent, so a player
 			// without it does not throw here.
-			if (((DivinegeneralModVariables.PlayerVariables)
-					entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DivinegeneralModVariables.PlayerVariables())).CursedfateTechnique
+			if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new DivinegeneralModVariables.PlayerVariables()).CursedfateTechnique
 					.equals("DivineGeneralTelrora")) {
 				entity.getPersistentData().m_128347_("player", (0.0));
-				if (((DivinegeneralModVariables.PlayerVariables) entity
-						.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DivinegeneralModVariables.PlayerVariables()))
-						.Adapted) {
+				if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DivinegeneralModVariables.PlayerVariables()).Adapted) {
 					// Clears TextureOveride and syncs it. If the capability is absent, ifPresent
 					// skips the write entirely.
 					boolean textureOverride = false;

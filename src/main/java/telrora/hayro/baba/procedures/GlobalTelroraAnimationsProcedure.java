@@ -52,9 +52,8 @@ public class GlobalTelroraAnimationsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null )
 		return;
-		if (((DivinegeneralModVariables.PlayerVariables)
-				entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DivinegeneralModVariables.PlayerVariables())).mahoragatransform) {
+		if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DivinegeneralModVariables.PlayerVariables()).mahoragatransform) {
 			// True only when both horizontal components are below 0.01. For example, 0.005 and
 			// 0.002 gives true, while 0.3 and 0.4 or 0.3 and 0.005 gives false.
 			if ((Math.abs(entity.m_20184_().m_7096_()) < 0.01) && (Math.abs(entity.m_20184_().m_7094_()) < 0.01)

@@ -11,7 +11,6 @@ import telrora.hayro.baba.client.model.Modelwheelmahoraga;
 import telrora.hayro.baba.network.DivinegeneralModVariables;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -94,12 +93,12 @@ public class VariProcedure {
 				// Each of the six named parts copies the matching part of the skin renderer's
 				// player model, so Modelwheelmahoraga must expose all six.
 				Modelwheelmahoraga newModel = new Modelwheelmahoraga(context.m_174023_(Modelwheelmahoraga.LAYER_LOCATION));
-				newModel.LeftLeg.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102812_);
-				newModel.RightArm.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102811_);
-				newModel.Body.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102810_);
-				newModel.Head.m_104315_(((PlayerModel<?>)((PlayerRenderer)renderer).m_7200_()).f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				// Keep m_85836_ and m_85849_ paired around the render. The uniform 0.9375 scale
 				// applies between them.
 				poseStack.m_85836_();
