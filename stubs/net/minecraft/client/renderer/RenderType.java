@@ -11,12 +11,4 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
-
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType("entity_solid", texture);
-	}
-
-	public static RenderType m_110436_(ResourceLocation texture, float u, float v) {
-		return new RenderType("energy_swirl", texture);
-	}
 }

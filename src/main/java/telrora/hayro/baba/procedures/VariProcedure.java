@@ -12,8 +12,6 @@ import telrora.hayro.baba.network.DivinegeneralModVariables;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -49,14 +47,12 @@ public class VariProcedure {
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
+		EntityRenderDispatcher dis = mc.m_91290_();
 
 		// The renderers below are built from this context each call, so they share the client's
 		// current model set and managers.
 		var context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(),
 				mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-
-		Entity evtEntity = evt.getEntity();
 
 		KleidersSkinRenderer renderer = null;
 		PoseStack poseStack = evt.getPoseStack();
@@ -65,19 +61,13 @@ public class VariProcedure {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The arm flag is true only for an AbstractClientPlayer whose m_108564_ equals "slim";
 			// any other entity gets false.
-			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer player ? player.m_108564_().equals("slim") : false, texture);
+			renderer = new KleidersSkinRenderer(context, evt.getEntity() instanceof AbstractClientPlayer player ? player.m_108564_().equals("slim") : false, texture);
 			renderer.clearLayers();//This stops the original model from rendering
 
 			// This runs on the new skin renderer with the event's pose, buffers and light before
 			// the block below copies parts from its model.
 			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
-		float partialTicks = evt.getPartialTick();
-		float ageInTicks = evt.getEntity().f_19797_ + partialTicks;
-		boolean glow = false;
-		int packedLight = glow ? 15728880 : evt.getPackedLight();
-		MultiBufferSource renderType = rt -> evt.getMultiBufferSource().m_6299_(RenderType.m_110446_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
-		MultiBufferSource swirl = st -> evt.getMultiBufferSource().m_6299_(RenderType.m_110436_((new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")), 0 * 0.01F, 0 * 0.01F));
 		// Entities without the capability read a default PlayerVariables, so only a stored
 		// WheelPlayer of true draws the wheel model.
 		if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DivinegeneralModVariables.PlayerVariables()).WheelPlayer == true) {
