@@ -145,10 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}

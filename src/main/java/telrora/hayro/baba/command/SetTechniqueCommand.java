@@ -5,7 +5,6 @@ import telrora.hayro.baba.procedures.SetTechniqueBasedOnCommandProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,25 +24,17 @@ public class SetTechniqueCommand {
                 Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))
                         .then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("DivineGeneralTelrora")
                                         .then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes((arguments) -> {
-                                            // Position, entity and direction all come from the
-                                            // command source, the sender, not from the "name"
-                                            // argument; the target entities are read later from
-                                            // arguments.
+                                            // The entity comes from the command source, the
+                                            // sender, not from the "name" argument; the target
+                                            // entities are read later from arguments.
                                             Level world = arguments.getSource().getUnsidedLevel();
-                                            double x = arguments.getSource().m_81371_().m_7096_();
-                                            double y = arguments.getSource().m_81371_().m_7098_();
-                                            double z = arguments.getSource().m_81371_().m_7094_();
                                             Entity entity = arguments.getSource().m_81373_();
-                                            Direction direction = Direction.DOWN;
                                             // Console and command-block sources have no entity, so
                                             // on a server level a fake player stands in. The
                                             // procedure still gets null when the level is not a
                                             // ServerLevel.
                                             if (entity == null && world instanceof ServerLevel _servLevel)
                                                 entity = FakePlayerFactory.getMinecraft(_servLevel);
-                                            if (entity != null)
-                                                direction = entity.m_6350_();
-
                                             SetTechniqueBasedOnCommandProcedure.execute(arguments, entity);
                                             // Brigadier gets 0 as the result value whatever the
                                             // procedure did.
