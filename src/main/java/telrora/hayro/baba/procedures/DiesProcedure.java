@@ -44,10 +44,9 @@ public class DiesProcedure {
 						.orElse(new DivinegeneralModVariables.PlayerVariables()).Adapted) {
 					// Clears TextureOveride and syncs it. If the capability is absent, ifPresent
 					// skips the write entirely.
-					boolean textureOverride = false;
 					entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).ifPresent(capability -> {
-								capability.TextureOveride = textureOverride;
+								capability.TextureOveride = false;
 								capability.syncPlayerVariables(entity);
 							});
 				}

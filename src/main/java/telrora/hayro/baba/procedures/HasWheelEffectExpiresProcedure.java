@@ -13,9 +13,8 @@ public class HasWheelEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DivinegeneralModVariables.PlayerVariables()).WheelPlayer == true) {
-			boolean _setval = false;
 			entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.WheelPlayer = _setval;
+				capability.WheelPlayer = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -13,9 +13,8 @@ public class HasWheelEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DivinegeneralModVariables.PlayerVariables()).WheelPlayer == false) {
-			boolean _setval = true;
 			entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.WheelPlayer = _setval;
+				capability.WheelPlayer = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

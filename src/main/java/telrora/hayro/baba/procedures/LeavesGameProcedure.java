@@ -33,9 +33,8 @@ public class LeavesGameProcedure {
 			// TextureOveride is cleared only when Adapted is true, and Adapted itself is left as
 			// it was.
 			if (entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DivinegeneralModVariables.PlayerVariables()).Adapted == true) {
-				boolean _setval = false;
 				entity.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TextureOveride = _setval;
+					capability.TextureOveride = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -21,13 +21,10 @@ public class SetTechniqueBasedOnCommandProcedure {
 			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			return;
 		}
-		{
-			String _setval = "DivineGeneralTelrora";
-			target.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CursedfateTechnique = _setval;
-				capability.syncPlayerVariables(target);
-			});
-		}
+		target.getCapability(DivinegeneralModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CursedfateTechnique = "DivineGeneralTelrora";
+			capability.syncPlayerVariables(target);
+		});
 		AbiltiesNamesProcedure.execute(target);
 	}
 }
