@@ -47,9 +47,9 @@ public class AbilityTexturesProcedure {
      */
     private static void forceReplaceTexture(TextureManager textureManager, ResourceLocation target, ResourceLocation newTexture) {
         try {
-            // Method 1: Use reflection to access the private textureMap field
+            // Use reflection to access the private textureMap field
             try {
-                java.lang.reflect.Field mapField = TextureManager.class.getDeclaredField("f_118464_"); // byPath field in Forge
+                Field mapField = TextureManager.class.getDeclaredField("f_118464_"); // byPath field in Forge
                 mapField.setAccessible(true);
 
                 @SuppressWarnings("unchecked")
@@ -77,7 +77,7 @@ public class AbilityTexturesProcedure {
 
             } catch (NoSuchFieldException e) {
                 // Try alternative field names
-                java.lang.reflect.Field mapField = TextureManager.class.getDeclaredField("byPath");
+                Field mapField = TextureManager.class.getDeclaredField("byPath");
                 // A NoSuchFieldException from this second name is not caught here; it reaches the
                 // outer catch.
                 mapField.setAccessible(true);
@@ -102,7 +102,7 @@ public class AbilityTexturesProcedure {
             }
 
         } catch (Exception e) {
-            // Method 2: Fallback to standard approach
+            // Fallback to standard approach
             System.err.println("Reflection method failed, trying standard approach...");
 
             // Failures are only printed, never rethrown, so the caller carries on whatever state
