@@ -68,8 +68,8 @@ public class GlobalTelroraAnimationsProcedure {
 						}
 					}
 				}
-				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _ents) {
-					List<Connection> connections = _ents.m_7654_().m_129919_().m_184193_();
+				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+					List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 					// The list is locked for the whole loop, so other code that locks it cannot
 					// change it mid-iteration.
 					synchronized (connections) {
@@ -101,8 +101,8 @@ public class GlobalTelroraAnimationsProcedure {
 						}
 					}
 				}
-				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _ents) {
-					List<Connection> connections = _ents.m_7654_().m_129919_().m_184193_();
+				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+					List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 					synchronized (connections) {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_()) {
@@ -130,8 +130,8 @@ public class GlobalTelroraAnimationsProcedure {
 						}
 					}
 				}
-				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _ents) {
-					List<Connection> connections = _ents.m_7654_().m_129919_().m_184193_();
+				if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+					List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 					synchronized (connections) {
 						for (Connection connection : connections) {
 							if (!connection.m_129537_()) {
@@ -156,8 +156,8 @@ public class GlobalTelroraAnimationsProcedure {
 								animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("divinegeneral", "sneak"))));
 						}
 					}
-					if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _ents) {
-						List<Connection> connections = _ents.m_7654_().m_129919_().m_184193_();
+					if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+						List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 						synchronized (connections) {
 							for (Connection connection : connections) {
 								if (!connection.m_129537_()) {
@@ -184,8 +184,8 @@ public class GlobalTelroraAnimationsProcedure {
 								animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("divinegeneral", "switch"))));
 						}
 					}
-					if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _ents) {
-						List<Connection> connections = _ents.m_7654_().m_129919_().m_184193_();
+					if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
+						List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
 						synchronized (connections) {
 							for (Connection connection : connections) {
 								if (!connection.m_129537_()) {
